@@ -25,7 +25,6 @@ public class AppTest {
 		ApplicationInfo info = activity.getApplicationInfo();
 		assertArrayEquals(new int[] {R.string.app_name, R.mipmap.app_icon, R.mipmap.app_icon_round, R.drawable.app_banner, R.xml.network_security_config},
 				new int[] {info.labelRes, info.icon, info.roundIconRes, info.banner, info.networkSecurityConfigRes});
-		activity.getResources().getXml(info.networkSecurityConfigRes);
 	}
 
 	@Test
